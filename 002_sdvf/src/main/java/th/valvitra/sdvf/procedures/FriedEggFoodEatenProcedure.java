@@ -1,0 +1,7 @@
+package th.valvitra.sdvf.procedures;
+
+public class FriedEggFoodEatenProcedure {
+	public static void execute() {
+	}
+
+}
