@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.19.2: what eating a food gives, kept as the builder was told.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+    public final int nutrition;
+    public final float saturationModifier;
+    public final boolean isMeat;
+
+    private FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
+        this.nutrition = nutrition;
+        this.saturationModifier = saturationModifier;
+        this.isMeat = isMeat;
+    }
+
+    public static class Builder {
+        private int nutrition;
+        private float saturationModifier;
+        private boolean isMeat;
+
+        public Builder m_38760_(int nutrition) {
+            this.nutrition = nutrition;
+            return this;
+        }
+
+        public Builder m_38758_(float saturationModifier) {
+            this.saturationModifier = saturationModifier;
+            return this;
+        }
+
+        public Builder m_38757_() {
+            this.isMeat = true;
+            return this;
+        }
+
+        public FoodProperties m_38767_() {
+            return new FoodProperties(nutrition, saturationModifier, isMeat);
+        }
+    }
+}
