@@ -25,18 +25,17 @@ public class Game {
         }
         FMLJavaModLoadingContext.get().getModEventBus().post();
 
-        Map<CreativeModeTab, List<String>> tabs = new LinkedHashMap<>();
-        ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> tabs.computeIfAbsent(item.category, tab -> new ArrayList<>()).add(id));
-        tabs.forEach((tab, ids) -> {
+        Map<CreativeModeTab, Map<String, Item>> tabs = new LinkedHashMap<>();
+        ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> tabs.computeIfAbsent(item.category, tab -> new LinkedHashMap<>()).put(id, item));
+        tabs.forEach((tab, items) -> {
             System.out.println("Tab " + tab.m_40786_().key + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().item));
-            for (String id : ids) {
-                Item item = ForgeRegistries.ITEMS.getValue(id);
+            items.forEach((id, item) -> {
                 FoodProperties food = item.foodProperties;
                 System.out.println("  " + id + ": nutrition " + food.nutrition + ", saturation " + food.saturationModifier + ", meat " + food.isMeat);
                 List<Component> tooltip = new ArrayList<>();
                 item.m_7373_(new ItemStack(item), null, tooltip, null);
                 tooltip.forEach(line -> System.out.println("    " + line.key + " (" + line.getStyle() + ")"));
-            }
+            });
         });
     }
 }
