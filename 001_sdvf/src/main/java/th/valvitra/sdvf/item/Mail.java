@@ -38,8 +38,7 @@ public class Mail extends class_1792 {
             class_3218 serverWorld = (class_3218) world; // Cast to ServerWorld
             Iterable<class_6880<class_1792>> taggedItems = class_7923.field_41178.method_40286(STARDEW_FOOD_TAG);
             class_1799 randomItemStack = getRandomItemFromTag(taggedItems, serverWorld.method_8409());
-            if (!randomItemStack.method_7960()) {
-                user.method_31548().method_7394(randomItemStack);
+            if (!randomItemStack.method_7960() && user.method_31548().method_7394(randomItemStack)) {
                 class_1799 mailStack = user.method_5998(hand);
                 mailStack.method_7934(1);
                 user.method_17356(class_3417.field_14815, class_3419.field_15248, 1.0F, 1.0F);
