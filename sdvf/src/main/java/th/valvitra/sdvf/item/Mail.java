@@ -12,7 +12,6 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
@@ -35,9 +34,8 @@ public class Mail extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         if (!world.field_9236) { // Ensure it only executes on the server
-            class_3218 serverWorld = (class_3218) world; // Cast to ServerWorld
             Iterable<class_6880<class_1792>> taggedItems = class_7923.field_41178.method_40286(STARDEW_FOOD_TAG);
-            class_1799 randomItemStack = getRandomItemFromTag(taggedItems, serverWorld.method_8409());
+            class_1799 randomItemStack = getRandomItemFromTag(taggedItems, world.method_8409());
             if (!randomItemStack.method_7960() && user.method_31548().method_7394(randomItemStack)) {
                 class_1799 mailStack = user.method_5998(hand);
                 mailStack.method_7934(1);
