@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1914;
-import net.minecraft.class_3853;
 
 import th.valvitra.sdvf.SdvfMod;
 import th.valvitra.sdvf.init.SdvfModItems;
@@ -18,7 +17,7 @@ public class ModTrades {
             1,
             factories -> {
                 factories.add(
-                    (class_3853.class_1652)(entity, random) -> new class_1914(
+                    (entity, random) -> new class_1914(
                         new class_1799(class_1802.field_8687, 2),
                         new class_1799(SdvfModItems.getRandomFoodItem(), 1),
                         5,
@@ -33,7 +32,7 @@ public class ModTrades {
             1,
             factories -> {
                 factories.add(
-                    (class_3853.class_1652)(entity, random) -> new class_1914(
+                    (entity, random) -> new class_1914(
                         new class_1799(class_1802.field_8687, 2),
                         new class_1799(SdvfModItems.getRandomFoodItem(), 1),
                         5,
@@ -48,7 +47,7 @@ public class ModTrades {
             2,
             factories -> {
                 factories.add(
-                    (class_3853.class_1652)(entity, random) -> new class_1914(
+                    (entity, random) -> new class_1914(
                         new class_1799(class_1802.field_8687, 4),
                         new class_1799(SdvfModItems.getRandomFoodItem(), 1),
                         16,
@@ -63,7 +62,7 @@ public class ModTrades {
             2,
             factories -> {
                 factories.add(
-                    (class_3853.class_1652)(entity, random) -> new class_1914(
+                    (entity, random) -> new class_1914(
                         new class_1799(class_1802.field_8687, 6),
                         new class_1799(SdvfModItems.getRandomFoodItem(), 1),
                         24,
@@ -78,7 +77,7 @@ public class ModTrades {
             3,
             factories -> {
                 factories.add(
-                    (class_3853.class_1652)(entity, random) -> new class_1914(
+                    (entity, random) -> new class_1914(
                         new class_1799(class_1802.field_8687, 8),
                         new class_1799(SdvfModItems.getRandomFoodItem(), 1),
                         32,
@@ -93,7 +92,7 @@ public class ModTrades {
             3,
             factories -> {
                 factories.add(
-                    (class_3853.class_1652)(entity, random) -> new class_1914(
+                    (entity, random) -> new class_1914(
                         new class_1799(class_1802.field_8687, 10),
                         new class_1799(SdvfModItems.getRandomFoodItem(), 1),
                         40,
@@ -108,7 +107,7 @@ public class ModTrades {
             4,
             factories -> {
                 factories.add(
-                    (class_3853.class_1652)(entity, random) -> new class_1914(
+                    (entity, random) -> new class_1914(
                         new class_1799(class_1802.field_8687, 12),
                         new class_1799(SdvfModItems.getRandomFoodItem(), 1),
                         48,
